@@ -32,8 +32,8 @@ public class LongsbuildingblocksModBlocks {
 	public static final DeferredBlock<Block> WHITE_PILLAR_LOWER = register("white_pillar_lower", WhitePillarLowerBlock::new);
 	public static final DeferredBlock<Block> OAK_LOG_SMALL = register("oak_log_small", OakLogSmallBlock::new);
 	public static final DeferredBlock<Block> OAK_LOG_SMALLHEADUP = register("oak_log_smallheadup", OakLogSMALLHEADUPBlock::new);
-	public static final DeferredBlock<Block> OAK_LOG_SMALLHEA_DNS = register("oak_log_smallhea_dns", OakLogSMALLHEADnsBlock::new);
-	public static final DeferredBlock<Block> OAK_LOG_SMALLHEA_DEW = register("oak_log_smallhea_dew", OakLogSMALLHEADewBlock::new);
+	public static final DeferredBlock<Block> OAK_LOG_SMALLHEAD_NS = register("oak_log_smallhea_dns", OakLogSMALLHEADnsBlock::new);
+	public static final DeferredBlock<Block> OAK_LOG_SMALLHEAD_EW = register("oak_log_smallhea_dew", OakLogSMALLHEADewBlock::new);
 	public static final DeferredBlock<Block> OAK_LOG_SMALLHEAD_NOFACE = register("oak_log_smallhead_noface", OakLogSMALLHEADNofaceBlock::new);
 	public static final DeferredBlock<Block> OAK_LOGPILLARLOWER = register("oak_logpillarlower", OakLogpillarlowerBlock::new);
 	public static final DeferredBlock<Block> OAK_LOG_PILLAR_UPPER = register("oak_log_pillar_upper", OakLogPillarUpperBlock::new);

@@ -21,8 +21,8 @@ public class LongsbuildingblocksModItems {
 	public static final DeferredItem<Item> WHITE_PILLAR_LOWER = block(LongsbuildingblocksModBlocks.WHITE_PILLAR_LOWER);
 	public static final DeferredItem<Item> OAK_LOG_SMALL = block(LongsbuildingblocksModBlocks.OAK_LOG_SMALL);
 	public static final DeferredItem<Item> OAK_LOG_SMALLHEADUP = block(LongsbuildingblocksModBlocks.OAK_LOG_SMALLHEADUP);
-	public static final DeferredItem<Item> OAK_LOG_SMALLHEA_DNS = block(LongsbuildingblocksModBlocks.OAK_LOG_SMALLHEA_DNS);
-	public static final DeferredItem<Item> OAK_LOG_SMALLHEA_DEW = block(LongsbuildingblocksModBlocks.OAK_LOG_SMALLHEA_DEW);
+	public static final DeferredItem<Item> OAK_LOG_SMALLHEAD_NS = block(LongsbuildingblocksModBlocks.OAK_LOG_SMALLHEAD_NS);
+	public static final DeferredItem<Item> OAK_LOG_SMALLHEAD_EW = block(LongsbuildingblocksModBlocks.OAK_LOG_SMALLHEAD_EW);
 	public static final DeferredItem<Item> OAK_LOG_SMALLHEAD_NOFACE = block(LongsbuildingblocksModBlocks.OAK_LOG_SMALLHEAD_NOFACE);
 	public static final DeferredItem<Item> OAK_LOGPILLARLOWER = block(LongsbuildingblocksModBlocks.OAK_LOGPILLARLOWER);
 	public static final DeferredItem<Item> OAK_LOG_PILLAR_UPPER = block(LongsbuildingblocksModBlocks.OAK_LOG_PILLAR_UPPER);

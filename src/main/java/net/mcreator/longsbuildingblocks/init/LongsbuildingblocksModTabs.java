@@ -25,8 +25,8 @@ public class LongsbuildingblocksModTabs {
 			tabData.accept(LongsbuildingblocksModBlocks.WHITE_PILLAR_LOWER.get().asItem());
 			tabData.accept(LongsbuildingblocksModBlocks.OAK_LOG_SMALL.get().asItem());
 			tabData.accept(LongsbuildingblocksModBlocks.OAK_LOG_SMALLHEADUP.get().asItem());
-			tabData.accept(LongsbuildingblocksModBlocks.OAK_LOG_SMALLHEA_DNS.get().asItem());
-			tabData.accept(LongsbuildingblocksModBlocks.OAK_LOG_SMALLHEA_DEW.get().asItem());
+			tabData.accept(LongsbuildingblocksModBlocks.OAK_LOG_SMALLHEAD_NS.get().asItem());
+			tabData.accept(LongsbuildingblocksModBlocks.OAK_LOG_SMALLHEAD_EW.get().asItem());
 			tabData.accept(LongsbuildingblocksModBlocks.OAK_LOG_SMALLHEAD_NOFACE.get().asItem());
 			tabData.accept(LongsbuildingblocksModBlocks.OAK_LOGPILLARLOWER.get().asItem());
 			tabData.accept(LongsbuildingblocksModBlocks.OAK_LOG_PILLAR_UPPER.get().asItem());
